@@ -1,0 +1,32 @@
+package com.garbevik.design;
+
+public final class R {
+
+    private R() {
+    }
+
+    // 应用图标和启动图
+    public static final class drawable {
+        private drawable() {
+        }
+
+        public static int icon = 2131165373;
+        public static int splash = 2131165411;
+    }
+
+    // 主题样式
+    public static final class style {
+        private style() {
+        }
+
+        public static int DCloudActivityTheme = 2131689636;
+        public static int DCloudTranslucentTheme = 2131689639;
+    }
+
+    // 应用名称
+    public static final class string {
+        private string() {
+        }
+        public static int app_name = 2131623964;
+    }
+}
